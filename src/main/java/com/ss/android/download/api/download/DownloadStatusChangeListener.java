@@ -1,0 +1,31 @@
+package com.ss.android.download.api.download;
+
+import a.a.g0;
+import a.a.h0;
+
+import com.ss.android.download.api.model.DownloadShortInfo;
+
+/**
+ * Callbacks for each download state; the active and paused callbacks also receive the progress as
+ * an integer percent.
+ */
+public interface DownloadStatusChangeListener {
+
+    void onIdle();
+
+    /**
+     * 下载开始
+     */
+    void onDownloadStart(@g0 DownloadModel model, @h0 DownloadController controller);
+
+    void onDownloadActive(DownloadShortInfo downloadShortInfo, int percent);
+
+    void onDownloadFailed(DownloadShortInfo downloadShortInfo);
+
+    void onDownloadPaused(DownloadShortInfo downloadShortInfo, int percent);
+
+    void onDownloadFinished(DownloadShortInfo downloadShortInfo);
+
+    void onInstalled(DownloadShortInfo downloadShortInfo);
+
+}
