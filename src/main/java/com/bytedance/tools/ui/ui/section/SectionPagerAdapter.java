@@ -1,13 +1,13 @@
 package com.bytedance.tools.ui.ui.section;
 
-import a.a.h0;
-import a.a.r0;
+import androidx.annotation.Nullable;
+import androidx.annotation.StringRes;
 
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f_2;
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.bytedance.tools.R;
 import com.bytedance.tools.ui.ui.BaseInfoFragment;
@@ -17,9 +17,9 @@ import com.bytedance.tools.ui.ui.RitFragment;
 /**
  * Pager adapter that supplies the title and the fragment for each of the three tabs.
  */
-public class SectionPagerAdapter extends i {
+public class SectionPagerAdapter extends FragmentPagerAdapter {
 
-    @r0
+    @StringRes
     private static final int[] TAB_TITLES = new int[]{
         R.string.tab_text_base,
         R.string.tab_text_config,
@@ -27,19 +27,19 @@ public class SectionPagerAdapter extends i {
     };
     private final Context context;
 
-    public SectionPagerAdapter(Context context, f_2 fm) {
+    public SectionPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }
 
-    @h0
+    @Nullable
     @Override
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(TAB_TITLES[position]);
     }
 
     @Override
-    public Fragment c(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 1:
                 return new ConfigFragment();
@@ -53,7 +53,7 @@ public class SectionPagerAdapter extends i {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return 3;
     }
 }

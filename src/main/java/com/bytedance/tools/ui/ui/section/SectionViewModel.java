@@ -1,19 +1,19 @@
 package com.bytedance.tools.ui.ui.section;
 
-import androidx.arch.core.c.a_2;
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.o;
-import androidx.lifecycle.s;
-import androidx.lifecycle.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.ViewModel;
 
-public class SectionViewModel extends t {
+public class SectionViewModel extends ViewModel {
 
-    private o<Integer> section = new o<Integer>();
-    private LiveData<String> sectionText = s.a(
+    private MutableLiveData<Integer> section = new MutableLiveData<Integer>();
+    private LiveData<String> sectionText = Transformations.map(
         section,
-        new a_2<Integer, String>() {
+        new Function<Integer, String>() {
             @Override
-            public String a(Integer sectionNumber) {
+            public String apply(Integer sectionNumber) {
                 return "Hello world from section: " + sectionNumber;
             }
         });

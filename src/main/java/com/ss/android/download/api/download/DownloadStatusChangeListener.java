@@ -1,7 +1,7 @@
 package com.ss.android.download.api.download;
 
-import a.a.g0;
-import a.a.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.ss.android.download.api.model.DownloadShortInfo;
 
@@ -16,7 +16,7 @@ public interface DownloadStatusChangeListener {
     /**
      * 下载开始
      */
-    void onDownloadStart(@g0 DownloadModel model, @h0 DownloadController controller);
+    void onDownloadStart(@NonNull DownloadModel model, @Nullable DownloadController controller);
 
     void onDownloadActive(DownloadShortInfo downloadShortInfo, int percent);
 
