@@ -1,0 +1,5 @@
+// Stand-in for the ad download SDK's type of this name (not served here); DownloadStatusChangeListener takes it.
+package com.ss.android.download.api.download;
+
+public interface DownloadModel {
+}
