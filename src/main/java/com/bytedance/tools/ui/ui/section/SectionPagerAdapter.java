@@ -54,6 +54,6 @@ public class SectionPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return 3;
+        return TAB_TITLES.length;
     }
 }
